@@ -57,7 +57,7 @@ public class DicomServResourceBundle extends ListResourceBundle
           " is unsupported." }, 
         { "DCM_LOCATOR_PATH_MALFORMED", "The value locator {0}" +
           " in the array was invalid. See Oracle Multimedia" +
-          " DICOM Developer's Guide for correct locator path syntax." }, 
+          " DICOM Developer''s Guide for correct locator path syntax." }, 
         { "DCM_BIN_PARSE_ERROR", "The DICOM object encoding was incorrect." +
           " The DICOM object did not conform to the DICOM" +
           " Standard binary encoding rules." }, 
