@@ -203,8 +203,6 @@ public class DicomObj
         length = read(in, 4, order).getInt() & 0xFFFFFFFFL;
       }
       boolean keep = into != null && (meta || m_tagList == null || m_tagList.leadsTo(path, tag));
-      int[] itemPath = Arrays.copyOf(path, path.length + 1);
-      itemPath[path.length] = tag;
       if (length == UNDEFINED_LENGTH)
       {
         if (vr.equals("SQ") || vr.equals("UN"))
@@ -213,7 +211,7 @@ public class DicomObj
           boolean un = vr.equals("UN");
           List<Map<Integer, Object>> items =
             readSequence(in, explicit && !un, un ? ByteOrder.LITTLE_ENDIAN : order, -1, keep,
-                         itemPath, false);
+                         append(path, tag), false);
           if (keep)
           {
             into.put(tag, items);
@@ -222,7 +220,7 @@ public class DicomObj
         else if (vr.equals("OB") || vr.equals("OW"))
         {
           // Encapsulated pixel data: its fragments are skipped.
-          readSequence(in, explicit, order, -1, false, itemPath, true);
+          readSequence(in, explicit, order, -1, false, path, true);
         }
         else
         {
@@ -239,8 +237,8 @@ public class DicomObj
       }
       else if (vr.equals("SQ"))
       {
-        into.put(tag, readSequence(in, explicit, order, in.getPosition() + length, true, itemPath,
-                                   false));
+        into.put(tag, readSequence(in, explicit, order, in.getPosition() + length, true,
+                                   append(path, tag), false));
       }
       else
       {
@@ -395,6 +393,14 @@ public class DicomObj
     String name = term == null ? null : CHARSETS.get(
       trim(new String(term.m_bytes, StandardCharsets.US_ASCII).split("\\\\")[0]));
     return name == null ? StandardCharsets.US_ASCII : Charset.forName(name);
+  }
+
+  /** The path of the items of the sequence tag, which lies in path. */
+  private static int[] append(int[] path, int tag)
+  {
+    int[] itemPath = Arrays.copyOf(path, path.length + 1);
+    itemPath[path.length] = tag;
+    return itemPath;
   }
 
   private static int readTag(DicomInputStream in, ByteOrder order) throws IOException

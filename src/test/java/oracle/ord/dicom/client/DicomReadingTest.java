@@ -72,9 +72,13 @@ public class DicomReadingTest
     byte[] badVr = bytes("explicit-le.dcm");
     int name = new String(badVr, StandardCharsets.ISO_8859_1).indexOf("PN\u0008\u0000Doe");
     badVr[name] = 'Z';
-    // The length of the Series Instance UID of the second item, made longer than the item.
+    // The length of the Series Instance UID of the second item, made longer than the item, and
+    // the length of that item, made to take in the element after its sequence.
     byte[] overrun = bytes("explicit-le.dcm");
-    overrun[new String(overrun, StandardCharsets.ISO_8859_1).indexOf("1.2.3.2") - 2] = 0x20;
+    int uid = new String(overrun, StandardCharsets.ISO_8859_1).indexOf("1.2.3.2");
+    overrun[uid - 2] = 0x20;
+    byte[] itemOverrun = bytes("explicit-le.dcm");
+    itemOverrun[uid - 12] = 16 + 12;
 
     assertRefused("DCM_NOT_DICOM_OBJ", new byte[0]);
     assertRefused("DCM_NOT_DICOM_OBJ", new byte[10]);
@@ -88,6 +92,7 @@ public class DicomReadingTest
     assertRefused("DCM_BIN_PARSE_ERROR", Arrays.copyOf(truncated, name + 8));
     assertRefused("DCM_ATTR_VR_INVALID", badVr);
     assertRefused("DCM_BIN_PARSE_ERROR", overrun);
+    assertRefused("DCM_BIN_PARSE_ERROR", itemOverrun);
   }
 
   @Test

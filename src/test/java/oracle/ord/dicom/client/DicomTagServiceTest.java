@@ -19,9 +19,11 @@ import org.junit.Test;
 
 public class DicomTagServiceTest
 {
-  private static final String[] TAGS = { "00100010", "00280010", "00080008", "00280030", "00100030" };
+  // 00200013 is in the object with no value, 00100030 is not in it.
+  private static final String[] TAGS =
+    { "00100010", "00280010", "00080008", "00280030", "00200013", "00100030" };
   private static final Object[] ALL_VALUES = { asList("Doe^John"), asList("512"),
-    asList("ORIGINAL", "PRIMARY", "AXIAL"), asList("0.5", "0.5"), null };
+    asList("ORIGINAL", "PRIMARY", "AXIAL"), asList("0.5", "0.5"), asList(), null };
 
   @Test
   public void getsAllValuesOfEachTagFromFileAndStream() throws Exception
