@@ -153,9 +153,10 @@ public class DicomObj
   {
     while (end < 0 || in.getPosition() < end)
     {
-      in.mark(4);
       if (end < 0 && path.length == 0)
       {
+        // The mark also lets the meta group give back the first element of another group.
+        in.mark(4);
         if (in.read() < 0)
         {
           return;
