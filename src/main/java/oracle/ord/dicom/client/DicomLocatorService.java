@@ -128,7 +128,14 @@ public final class DicomLocatorService extends DicomService
         }
 
         FileSeekableInputStream fis = new FileSeekableInputStream(file);
-        return getAttributeValues(new DicomInputStream(fis), false, errMap);
+        try
+        {
+            return getAttributeValues(new DicomInputStream(fis), false, errMap);
+        }
+        finally
+        {
+            fis.close();
+        }
     }
      
     /*

@@ -141,9 +141,8 @@ public class DicomServiceException extends Exception
     }
     else if (t instanceof DicomAssertion)
     {
-      String errorMessage = s_message.getMessage(DicomServResourceBundle.
-                                                 DCM_INTERNAL_ERROR);
-      return new DicomServiceException(errorMessage, t);
+      ErrorInfo dicomErrInfo = getErrorMessage(t, ASS);
+      return new DicomServiceException(dicomErrInfo.getErrorMessage(), t);
     }
     else
     {

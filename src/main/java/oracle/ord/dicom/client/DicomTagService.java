@@ -94,7 +94,14 @@ public final class DicomTagService extends DicomService
     }
     FileSeekableInputStream fis = new FileSeekableInputStream(inFile);
     DicomInputStream dis = new DicomInputStream(fis);
-    return getAttributeValues(dis, errorMap);
+    try
+    {
+      return getAttributeValues(dis, errorMap);
+    }
+    finally
+    {
+      fis.close();
+    }
 
   }
 

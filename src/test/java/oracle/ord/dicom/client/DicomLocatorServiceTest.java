@@ -3,6 +3,7 @@ package oracle.ord.dicom.client;
 import static oracle.ord.dicom.client.DicomTestFiles.assertFails;
 import static oracle.ord.dicom.client.DicomTestFiles.file;
 import static oracle.ord.dicom.client.DicomTestFiles.message;
+import static oracle.ord.dicom.client.DicomTestFiles.openFiles;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -24,8 +25,10 @@ public class DicomLocatorServiceTest
   public void getsFirstValueOfEachLocatorFromFileAndStream() throws Exception
   {
     DicomLocatorService service = new DicomLocatorService(LOCATORS);
+    int openFiles = openFiles();
     assertArrayEquals(FIRST_VALUES,
                       service.getFirstAttrs(file("explicit-le.dcm"), DicomService.IGNORE_ERROR));
+    assertEquals("the file is closed", openFiles, openFiles());
     try (InputStream stream = new FileInputStream(file("explicit-le.dcm")))
     {
       assertArrayEquals(FIRST_VALUES, service.getFirstAttrs(stream, DicomService.IGNORE_ERROR));

@@ -4,6 +4,7 @@ import static java.util.Arrays.asList;
 import static oracle.ord.dicom.client.DicomTestFiles.assertFails;
 import static oracle.ord.dicom.client.DicomTestFiles.file;
 import static oracle.ord.dicom.client.DicomTestFiles.message;
+import static oracle.ord.dicom.client.DicomTestFiles.openFiles;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -30,7 +31,9 @@ public class DicomTagServiceTest
   {
     DicomTagService service = new DicomTagService(TAGS);
     Map<String, Throwable> errors = new HashMap<String, Throwable>();
+    int openFiles = openFiles();
     assertArrayEquals(ALL_VALUES, service.getAttrs(file("explicit-le.dcm"), errors));
+    assertEquals("the file is closed", openFiles, openFiles());
     assertEquals(Collections.emptyMap(), errors);
     try (InputStream stream = new FileInputStream(file("explicit-le.dcm")))
     {

@@ -27,6 +27,12 @@ final class DicomTestFiles
     return Files.readAllBytes(file(name).toPath());
   }
 
+  /** The number of files this JVM holds open (Linux). */
+  static int openFiles()
+  {
+    return new File("/proc/self/fd").list().length;
+  }
+
   /** The message of key in the JVM's locale, with arg as {0} where arg is not null. */
   static String message(String key, String arg)
   {
