@@ -44,7 +44,7 @@ public final class DicomLocatorService extends DicomService
         {
             throw DicomServiceException.createDicomServiceException(
                                               DicomServResourceBundle.DCM_INPUT_LOCPATH_NULL,
-                                              (Throwable) new NullPointerException());
+                                              new NullPointerException());
         }
         // The locators are copied, so later changes to the caller's array do not affect the stored
         // locators that getLocators returns.
@@ -99,7 +99,7 @@ public final class DicomLocatorService extends DicomService
         {
             throw DicomServiceException.createDicomServiceException(
                                               DicomServResourceBundle.DCM_INPUTSTREAM_NULL,
-                                              (Throwable) new NullPointerException());
+                                              new NullPointerException());
         }
         // The plain stream is wrapped in a DicomSeekBufferInputStream, while the File overload
         // reads through a seekable file stream. Passing false asks for the first value only.
@@ -124,7 +124,7 @@ public final class DicomLocatorService extends DicomService
         {
             throw DicomServiceException.createDicomServiceException(
                                               DicomServResourceBundle.DCM_INPUT_FILE_NULL,
-                                              (Throwable) new NullPointerException());
+                                              new NullPointerException());
         }
 
         FileSeekableInputStream fis = new FileSeekableInputStream(file);
@@ -177,7 +177,7 @@ public final class DicomLocatorService extends DicomService
           while (iter.hasNext()) {
             String loc = (String)iter.next();
             taskMap.put(loc, 
-              (Object) DicomServiceException.createDicomServiceException((Throwable) taskMap.get(loc)));
+              DicomServiceException.createDicomServiceException((Throwable) taskMap.get(loc)));
           }
         }
         

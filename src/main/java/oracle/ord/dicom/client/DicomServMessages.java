@@ -79,8 +79,7 @@ public class DicomServMessages
     {
         // The int is autoboxed to an Integer that equals the stored key. Codes not in the map
         // return null.
-        String key = s_codekey_map.get(code);
-        return key;
+        return s_codekey_map.get(code);
     }
 
     public String getMessage(String key)
@@ -103,10 +102,9 @@ public class DicomServMessages
         String message = "";
         try
         {
-            String tmp_str = m_bundle.getString(key);
             // The bundle text is used as a MessageFormat pattern, so arg fills {0}. Single quotes
             // and braces in the text are pattern syntax.
-            message = MessageFormat.format(tmp_str, arg);
+            message = MessageFormat.format(m_bundle.getString(key), arg);
         }
         catch(MissingResourceException ex)
         {
@@ -119,8 +117,7 @@ public class DicomServMessages
         String message = "";
         try
         {
-            String tmp_str = m_bundle.getString(key);
-            MessageFormat formatter = new MessageFormat(tmp_str);
+            MessageFormat formatter = new MessageFormat(m_bundle.getString(key));
             StringBuffer appendTo = new StringBuffer();
             // A null FieldPosition is accepted. Arguments beyond the placeholders are ignored. A
             // placeholder with no matching argument is output literally, for example "{0}".

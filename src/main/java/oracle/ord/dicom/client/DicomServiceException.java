@@ -73,14 +73,12 @@ public class DicomServiceException extends Exception
       if (resBundleKey.equals(DicomServResourceBundle.DCM_INTERNAL_ERROR))
       {
         Throwable innerException = t.getCause();
-        if ((innerException instanceof DicomAssertion) &&
-            (innerException != null))
+        if (innerException instanceof DicomAssertion)
         {
           String tagName = t.getMessage();
 
           Throwable cause = innerException.getCause();
-          if ((cause instanceof ClassCastException) &&
-              (cause != null))
+          if (cause instanceof ClassCastException)
           {
             errorMessage = s_message.
                            getMessage(DicomServResourceBundle.DCM_ATTR_INVALID,

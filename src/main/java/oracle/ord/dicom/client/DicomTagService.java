@@ -76,9 +76,7 @@ public final class DicomTagService extends DicomService
     }
     // A plain stream is wrapped in a seek buffer, while a file is read through a seekable file
     // stream.
-    DicomSeekBufferInputStream dStream =
-      new DicomSeekBufferInputStream(inStream);
-    return getAttributeValues(dStream, errorMap);
+    return getAttributeValues(new DicomSeekBufferInputStream(inStream), errorMap);
 
   }
 
