@@ -30,7 +30,7 @@ public final class DicomTagService extends DicomService
     if (attrTags == null)
     {
       throw DicomServiceException.createDicomServiceException(
-        "DCM_INPUT_ATTRTAG_NULL",
+        DicomServResourceBundle.DCM_INPUT_ATTRTAG_NULL,
         new NullPointerException());
     }
     // Copy the tags so later changes to the caller's array do not affect this service.
@@ -58,12 +58,12 @@ public final class DicomTagService extends DicomService
     {
       // Report the first composite tag found, taken from the caller's array.
       throw DicomServiceException.createDicomServiceException(
-        "DCM_ATTR_NOT_SCALAR",
+        DicomServResourceBundle.DCM_ATTR_NOT_SCALAR,
         attrTags[compInd]);
     }
   }
 
-  // Get values of attributes intrested
+  // Get values of attributes interested
   public List<String>[] getAttrs(InputStream inStream,
                                  Map<String, Throwable> errorMap)
     throws DicomServiceException, IOException
@@ -71,7 +71,7 @@ public final class DicomTagService extends DicomService
     if (inStream == null)
     {
       throw DicomServiceException.createDicomServiceException(
-        "DCM_INPUTSTREAM_NULL",
+        DicomServResourceBundle.DCM_INPUTSTREAM_NULL,
         new NullPointerException());
     }
     // A plain stream is wrapped in a seek buffer, while a file is read through a seekable file
@@ -87,7 +87,7 @@ public final class DicomTagService extends DicomService
     if (inFile == null)
     {
       throw DicomServiceException.createDicomServiceException(
-        "DCM_INPUT_FILE_NULL",
+        DicomServResourceBundle.DCM_INPUT_FILE_NULL,
         new NullPointerException());
     }
     FileSeekableInputStream fis = new FileSeekableInputStream(inFile);
