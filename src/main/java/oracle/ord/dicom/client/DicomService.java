@@ -30,17 +30,17 @@ public abstract class DicomService
       // Built once, when the class loads. All DicomService subclasses share this group of six
       // locator paths.
       s_orclTagList = new DicomLocatorPathGroup();
-      s_orclTagList.broaden(DicomLocatorPath.
+      s_orclTagList.add(DicomLocatorPath.
                                 createLocatorPath(DicomAttrTag.HEADER_LENGTH));
-      s_orclTagList.broaden(DicomLocatorPath.
+      s_orclTagList.add(DicomLocatorPath.
                   createLocatorPath(DicomAttrTag.MEDIA_STORAGE_SOP_CLASS_UID));
-      s_orclTagList.broaden(DicomLocatorPath.
+      s_orclTagList.add(DicomLocatorPath.
                 createLocatorPath(DicomAttrTag.MEDIA_STORAGE_SOP_INSTANCE_UID));
-      s_orclTagList.broaden(DicomLocatorPath.
+      s_orclTagList.add(DicomLocatorPath.
                           createLocatorPath(DicomAttrTag.TRANSFER_SYNTAX_UID));
-      s_orclTagList.broaden(DicomLocatorPath.
+      s_orclTagList.add(DicomLocatorPath.
                         createLocatorPath(DicomAttrTag.SPECIFIC_CHARACTER_SET));
-      s_orclTagList.broaden(DicomLocatorPath.
+      s_orclTagList.add(DicomLocatorPath.
                             createLocatorPath(DicomAttrTag.SOP_INSTANCE_UID));
   }
   

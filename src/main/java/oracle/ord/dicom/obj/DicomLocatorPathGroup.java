@@ -25,7 +25,7 @@ public class DicomLocatorPathGroup
     }
   }
 
-  public void broaden(DicomLocatorPath path)
+  public void add(DicomLocatorPath path)
   {
     m_paths.add(path);
   }
